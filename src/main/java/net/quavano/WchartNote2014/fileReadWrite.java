@@ -53,6 +53,7 @@ public class fileReadWrite {
 		           OutputStreamWriter osw = new OutputStreamWriter(fos);                                                                                
 		           osw.write(value);                                                                                                                     
 		           osw.flush();                                                                                                                         
+		           osw.close();
 		   }
 		   catch(FileNotFoundException e) {  
 		           e.printStackTrace();

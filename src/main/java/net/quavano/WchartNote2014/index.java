@@ -48,8 +48,8 @@ public class index extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {   
 		super.onCreate(savedInstanceState);
-	    // The search in init() fetches XML on the UI thread, so this thread policy is relaxed to
-	    // let that network call run.
+	    // init() fetches the XML on a worker thread, so this relaxed policy no longer serves a
+	    // network call.
 	    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 	    StrictMode.setThreadPolicy(policy);
 		setContentView(R.layout.index);
@@ -102,12 +102,12 @@ public class index extends Activity {
 			}
 		});
 		
-		if ( f.read(this, "ServerURL.txt") == "") {
+		if ( f.read(this, "ServerURL.txt").equals("")) {
 			Intent i = new Intent(this, Setup.class);
         	startActivity(i);
 		}
 		
-		if ( f.read(this, "ServerDB.txt") == "") {
+		else if ( f.read(this, "ServerDB.txt").equals("")) {
 			Intent i = new Intent(this, Setup.class);
         	startActivity(i);
 		}
@@ -119,8 +119,6 @@ public class index extends Activity {
 	}
 	
 	private void init(){
-		// Clears earlier results so each search replaces the list rather than appending to it.
-		menuItems.removeAll(menuItems);
 		parser = new XMLParser();
 		
 		// 검색어는 URL 인코딩하여 전달
@@ -128,9 +126,15 @@ public class index extends Activity {
 		
 		Log.d("URL:-----", ""+URL);
 		
+		// The server is read on a worker thread, and the list is filled back on the UI thread.
+		new Thread(new Runnable() { public void run() {
 		xml = parser.getXmlFromUrl(URL);
 		doc = parser.getDomElement(xml); // Document Element 추출
-
+		runOnUiThread(new Runnable() { public void run() {
+		// A server that can't be read or gives no XML leaves the earlier results as they were.
+		if (doc == null) { alert.msg(index.this, "Information", "Cannot Read The Server"); return; }
+		// Clears earlier results so each search replaces the list rather than appending to it.
+		menuItems.removeAll(menuItems);
 		// Each item element becomes one row map with num, name, old and cel; a reply with no items
 		// leaves the list empty.
 		NodeList nl = doc.getElementsByTagName(KEY_ITEM);
@@ -148,8 +152,10 @@ public class index extends Activity {
 		}
 		// The adapter is rebuilt over menuItems on every search, so rows always mirror the list
 		// that clicks index into.
-		adapter = new indexadapter(this, menuItems);
+		adapter = new indexadapter(index.this, menuItems);
 		lv.setAdapter(adapter);
+		}});
+		}}).start();
 	}
 
 

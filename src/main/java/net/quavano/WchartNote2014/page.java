@@ -45,8 +45,8 @@ public class page extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {   
 		super.onCreate(savedInstanceState);
-	    // init() is called from onCreate and reads the server on the UI thread, so the policy has
-	    // to allow that network call.
+	    // init() fetches the XML on a worker thread, so this relaxed policy no longer serves a
+	    // network call.
 	    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 	    StrictMode.setThreadPolicy(policy);
 		setContentView(R.layout.page);
@@ -86,9 +86,13 @@ public class page extends Activity {
 		
 		Log.d("URL:-----", ""+URL);
 		
+		// The server is read on a worker thread, and the list is filled back on the UI thread.
+		new Thread(new Runnable() { public void run() {
 		xml = parser.getXmlFromUrl(URL);
 		doc = parser.getDomElement(xml); // Document Element 추출
-
+		runOnUiThread(new Runnable() { public void run() {
+		// A server that can't be read or gives no XML leaves the list empty.
+		if (doc == null) { alert.msg(page.this, "Information", "Cannot Read The Server"); return; }
 		// Each item yields only num and name; rows lacking them still get a map entry from
 		// getValue.
 		NodeList nl = doc.getElementsByTagName(KEY_ITEM);
@@ -102,8 +106,10 @@ public class page extends Activity {
 			// 리스트로 추가
 			menuItems.add(map);
 		}
-		adapter = new pageadapter(this, menuItems);
+		adapter = new pageadapter(page.this, menuItems);
 		lv.setAdapter(adapter);
+		}});
+		}}).start();
 	}
 	
 	private void EditPageOpen(String Paper){

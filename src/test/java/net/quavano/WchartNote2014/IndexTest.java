@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +46,26 @@ public class IndexTest {
 		assertNull(openedByIndex());
 	}
 
-	/** Types the name into index and presses search; returns index's list. */
-	static ListView search(index home, String name) {
+	/** Types the name into index and presses search; returns index's list once the reply is in. */
+	static ListView search(index home, String name) throws Exception {
+		ListView lv = (ListView) home.findViewById(R.id.listView1);
+		Object before = lv.getAdapter();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		((EditText) home.findViewById(R.id.editText1)).setText(name);
 		home.findViewById(R.id.button1).performClick();
-		return (ListView) home.findViewById(R.id.listView1);
+		return reply(lv, before, dialog);
+	}
+
+	/**
+	 * Runs the UI thread's queue until lv's adapter is no longer before or a dialog other than the
+	 * given one shows (5 s at most): the worker thread has handed on the server's reply.
+	 */
+	static ListView reply(ListView lv, Object before, AlertDialog dialog) throws Exception {
+		for (int i = 0; i < 500 && lv.getAdapter() == before && ShadowAlertDialog.getLatestAlertDialog() == dialog; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(10);
+		}
+		return lv;
 	}
 
 	/** Saves the stand-in's address and a database name, as Setup does. */
@@ -80,12 +98,27 @@ public class IndexTest {
 		assertEquals("이영희(3) / 52 010-5555-6666", row(lv, 0));
 	}
 
-	@Test
-	public void blankNameShowsTheDialogAndListsNothing() throws Exception {
-		ListView lv = search(home(), "  ");
+	private static void assertDialog(String message) {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Information", shadowOf(dialog).getTitle().toString());
-		assertEquals("Please Enter Name", shadowOf(dialog).getMessage().toString());
-		assertNull(lv.getAdapter());
+		assertEquals(message, shadowOf(dialog).getMessage().toString());
+	}
+
+	@Test
+	public void aBlankNameOrAServerThatCannotBeReadShowsADialogAndKeepsTheList() throws Exception {
+		index home = home();
+		search(home, "민수");
+		ListView lv = search(home, "  ");
+		assertDialog("Please Enter Name");
+		assertEquals(2, lv.getAdapter().getCount());
+
+		int closed;
+		try (ServerSocket s = new ServerSocket(0)) {
+			closed = s.getLocalPort();
+		}
+		new fileReadWrite().write(home, "ServerURL.txt", "http://127.0.0.1:" + closed);
+		search(home, "영희");
+		assertDialog("Cannot Read The Server");
+		assertEquals(2, lv.getAdapter().getCount());
 	}
 }

@@ -1,6 +1,7 @@
 package net.quavano.WchartNote2014;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,9 +9,16 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageTest {
@@ -30,7 +38,7 @@ public class PageTest {
 
 	@Test
 	public void tappingAMemberListsThePagesOfItsChart() throws Exception {
-		ListView lv = (ListView) openMember().findViewById(R.id.listView1);
+		ListView lv = IndexTest.reply((ListView) openMember().findViewById(R.id.listView1), null, null);
 		assertEquals(1, lv.getAdapter().getCount());
 		assertEquals("First visit / 21", IndexTest.row(lv, 0));
 	}
@@ -40,7 +48,7 @@ public class PageTest {
 		IndexTest.saveSettings();
 		Intent open = new Intent().putExtra("num", "3").putExtra("name", "이영희").putExtra("old", "52");
 		page chart = buildActivity(page.class, open).setup().get();
-		((ListView) chart.findViewById(R.id.listView1)).performItemClick(null, 1, 1);
+		IndexTest.reply((ListView) chart.findViewById(R.id.listView1), null, null).performItemClick(null, 1, 1);
 
 		Intent i = shadowOf(chart).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
@@ -48,5 +56,33 @@ public class PageTest {
 		MainActivity main = buildActivity(MainActivity.class, i).setup().get();
 		assertEquals("이영희 52", ((TextView) main.findViewById(R.id.statusTitle)).getText().toString());
 		assertEquals("Chart 3, Page 32", ((TextView) main.findViewById(R.id.textViewPage)).getText().toString());
+	}
+
+	@Test
+	public void aSlowServerLeavesThePageFreeUntilItAnswers() throws Exception {
+		CountDownLatch opened = new CountDownLatch(1);
+		HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		slow.createContext("/", x -> {
+			try {
+				opened.await(5, TimeUnit.SECONDS);
+			} catch (InterruptedException e) { }
+			byte[] b = "<items><item><num>7</num><name>Late</name></item></items>".getBytes("UTF-8");
+			x.sendResponseHeaders(200, b.length);
+			x.getResponseBody().write(b);
+			x.close();
+		});
+		slow.start();
+		try {
+			new fileReadWrite().write(RuntimeEnvironment.getApplication(), "ServerURL.txt",
+					"http://127.0.0.1:" + slow.getAddress().getPort());
+			page chart = buildActivity(page.class, new Intent().putExtra("num", "1")).setup().get();
+			ListView lv = (ListView) chart.findViewById(R.id.listView1);
+			assertNull(lv.getAdapter());
+			opened.countDown();
+			IndexTest.reply(lv, null, null);
+			assertEquals("Late / 7", IndexTest.row(lv, 0));
+		} finally {
+			slow.stop(0);
+		}
 	}
 }
