@@ -20,17 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
-	/** Opens index; returns the screen it opened, or null, and forgets the rest. */
+	/** Opens index; returns the screen it opened, or null. */
 	private static String openedByIndex() {
 		buildActivity(index.class).setup();
-		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-		Intent first = app.getNextStartedActivity();
-		while (app.getNextStartedActivity() != null) { }
-		return first == null ? null : first.getComponent().getClassName();
+		Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		return opened == null ? null : opened.getComponent().getClassName();
 	}
 
 	@Test
