@@ -90,14 +90,14 @@ public class index extends Activity {
 		
 		lv.setOnItemClickListener( new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			Intent i = new Intent(index.this,page.class);
-			// arg2 indexes menuItems directly because the adapter is built over that same list in
+			// position indexes menuItems directly because the adapter is built over that same list in
 			// the same order.
-			i.putExtra(KEY_NUM, menuItems.get(arg2).get(KEY_NUM));
-			i.putExtra(KEY_NAME, menuItems.get(arg2).get(KEY_NAME));	
-			i.putExtra(KEY_OLD, menuItems.get(arg2).get(KEY_OLD));	
-			i.putExtra(KEY_CEL, menuItems.get(arg2).get(KEY_CEL));
+			i.putExtra(KEY_NUM, menuItems.get(position).get(KEY_NUM));
+			i.putExtra(KEY_NAME, menuItems.get(position).get(KEY_NAME));	
+			i.putExtra(KEY_OLD, menuItems.get(position).get(KEY_OLD));	
+			i.putExtra(KEY_CEL, menuItems.get(position).get(KEY_CEL));
 			startActivity(i);
 			}
 		});

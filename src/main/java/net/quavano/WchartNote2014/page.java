@@ -66,10 +66,10 @@ public class page extends Activity {
 		//리스트 클릭 이벤트
 		lv.setOnItemClickListener( new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The tapped row's num is the page, handed on as "paper"; the chart's own number
 				// travels separately.
-				EditPageOpen(menuItems.get(arg2).get(KEY_NUM));
+				EditPageOpen(menuItems.get(position).get(KEY_NUM));
 			}
 		});
 		
