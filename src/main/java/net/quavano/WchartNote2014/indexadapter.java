@@ -56,7 +56,7 @@ public class indexadapter extends BaseAdapter{
 		if(convertView==null) vi = inflater.inflate(R.layout.indexlist, null);
 		
 		TextView hpName  = (TextView) vi.findViewById(R.id.textViewiTab2Name);
-		TextView hpPrice = (TextView) vi.findViewById(R.id.textViewiTab2Part1);		
+		TextView hpOldCel = (TextView) vi.findViewById(R.id.textViewiTab2Part1);		
 		ImageView hpImage  = (ImageView) vi.findViewById(R.id.imageViewiTab2Photo);
 
 		item = data.get(position);
@@ -64,7 +64,7 @@ public class indexadapter extends BaseAdapter{
 		// A key missing from the row shows as "null", since string concatenation renders null that
 		// way.
 		hpName.setText(item.get("name")+"("+item.get("num")+")");
-		hpPrice.setText(item.get("old")+" "+item.get("cel"));
+		hpOldCel.setText(item.get("old")+" "+item.get("cel"));
 	
 		getRemoteImage downLoadImages = new getRemoteImage();
 		
