@@ -5,7 +5,6 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.StringReader;
-import java.net.HttpURLConnection;
 import java.net.URL;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -20,8 +19,7 @@ public class XMLParser {
 	// Fetches the URL and returns the body as UTF-8 text; null when the server can't be read.
 	public String getXmlFromUrl(String url){
 		try{
-			HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
-			InputStream in = con.getInputStream();
+			InputStream in = new URL(url).openStream();
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			byte[] buf = new byte[4096];
 			for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
